@@ -1,0 +1,12 @@
+package pl.ixranix.pomost.module.decyzja.form;
+
+import org.apache.struts.action.ActionForm;
+import pl.ixranix.pomost.orm.Decyzja;
+
+public class DecyzjaForm extends ActionForm
+{
+	private Decyzja decyzja = new Decyzja();
+
+	public Decyzja getDecyzja() { return decyzja; }
+	public void setDecyzja(Decyzja decyzja) { this.decyzja = decyzja; }
+}
