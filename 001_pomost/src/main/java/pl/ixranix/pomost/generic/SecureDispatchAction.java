@@ -127,7 +127,7 @@ public class SecureDispatchAction extends DispatchAction {
 		   if(s.contains("NONAME")){
 		     ActionMessages errors = new ActionMessages();
              errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("error.daneOsoby"));
-             request.getSession().setAttribute("idKlietna",null);
+             request.getSession().setAttribute("idKlienta",null);
      		 request.getSession().setAttribute("ID_KLIENTA_SESJA",null);
      		 request.getSession().setAttribute("klientPasek",null);
 			 saveErrors(request, errors);
@@ -177,7 +177,7 @@ public class SecureDispatchAction extends DispatchAction {
       String qStr = request.getQueryString();
       String rUrl = request.getRequestURI();
       
-      if(dataSource==null)return;
+      if(getDataSource()==null)return;
       
       String typ ="";
            // && binds tighter than ||. Save is tested first, so a reqCode containing both "save"
@@ -354,7 +354,7 @@ public class SecureDispatchAction extends DispatchAction {
       // Text longer than 100 characters is cut to its first 99. For example, 150 characters become
       // 99.
       opis = opis!=null&&opis.length()>100?opis.substring(0, 99):opis;
-      Connection con = dataSource.getConnection();
+      Connection con = getDataSource().getConnection();
       // Only opis is bound. A null id is concatenated as the literal null, so it is stored as SQL
       // NULL.
       PreparedStatement ps = con.prepareStatement("insert into aktywnosc(" +
