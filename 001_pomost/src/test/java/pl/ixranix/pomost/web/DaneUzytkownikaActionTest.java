@@ -4,6 +4,7 @@ import java.util.List;
 
 import pl.ixranix.pomost.Kontekst;
 import pl.ixranix.pomost.module.system.form.DaneUzytkownikaForm;
+import pl.ixranix.pomost.module.system.form.FiliaKreatorForm;
 import pl.ixranix.pomost.orm.DaneUzytkownika;
 import pl.ixranix.pomost.util.objects.PostepInfo;
 import pl.ixranix.pomost.util.objects.TreeObject;
@@ -130,7 +131,7 @@ public class DaneUzytkownikaActionTest extends PomostStrutsTestCase
 		zaloguj(false);
 		wykonaj("/filiaKreatorDaneUzytkownika", "prepareFiliaKreator");
 		verifyForward("filieKreator");
-		assertEquals("4", ((pl.ixranix.pomost.module.system.form.FiliaKreatorForm)getSession().getAttribute("filiaKreatorForm")).getKlientwszyscy());
+		assertEquals("4", ((FiliaKreatorForm)getSession().getAttribute("filiaKreatorForm")).getKlientwszyscy());
 		assertEquals(2, ((List)getRequest().getAttribute("rejonn")).size());
 	}
 }

@@ -1,6 +1,5 @@
 package pl.ixranix.pomost.web;
 
-import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -9,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.Globals;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -103,7 +103,7 @@ public class LogowanieIBramkaTest extends PomostStrutsTestCase
 		action.setServlet(getActionServlet());
 		ActionForward af = action.execute(mapping, null, getRequest(), getResponse());
 		assertEquals("stronaGlowna", af.getName());
-		assertEquals("error.daneOsoby", ((ActionMessages)getRequest().getAttribute(Globals.ERROR_KEY)).get().next().toString().substring(0, 15));
+		assertEquals("error.daneOsoby", ((ActionMessage)((ActionMessages)getRequest().getAttribute(Globals.ERROR_KEY)).get().next()).getKey());
 		assertNull(getSession().getAttribute("idKlienta"));
 		assertNull(getSession().getAttribute("ID_KLIENTA_SESJA"));
 	}
