@@ -355,9 +355,11 @@ public class SecureDispatchAction extends DispatchAction {
       // 99.
       opis = opis!=null&&opis.length()>100?opis.substring(0, 99):opis;
       Connection con = getDataSource().getConnection();
+      PreparedStatement ps = null;
+    try{
       // Only opis is bound. A null id is concatenated as the literal null, so it is stored as SQL
       // NULL.
-      PreparedStatement ps = con.prepareStatement("insert into aktywnosc(" +
+      ps = con.prepareStatement("insert into aktywnosc(" +
                                   "id_pracownika, typ, nazwa, opis" +
                                   ", id_decyzji, id_listy, id_osoby, id_podmiotu, id_wniosku, id_wywiadu" +
                                   ", filia, id_rodziny" +
@@ -379,7 +381,10 @@ public class SecureDispatchAction extends DispatchAction {
       // The row is committed on its own connection from dataSource, apart from whatever the
       // dispatched action used.
       con.commit();
+    }finally{
+      if(ps!=null)ps.close();
       con.close();
+    }
     }catch(Exception e){
       e.printStackTrace();
     }

@@ -2,6 +2,9 @@ package pl.ixranix.pomost.web;
 
 import java.util.List;
 
+import org.apache.commons.dbcp.BasicDataSource;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
 import pl.ixranix.pomost.Kontekst;
 import pl.ixranix.pomost.module.system.form.DaneUzytkownikaForm;
 import pl.ixranix.pomost.module.system.form.FiliaKreatorForm;
@@ -14,6 +17,12 @@ public class DaneUzytkownikaActionTest extends PomostStrutsTestCase
 	private DaneUzytkownikaForm form()
 	{
 		return (DaneUzytkownikaForm)getSession().getAttribute("daneUzytkownikaForm");
+	}
+
+	/** Connections of the actions' pool still taken after a request. */
+	private int otwartePolaczenia()
+	{
+		return ((BasicDataSource)WebApplicationContextUtils.getWebApplicationContext(context).getBean("dataSource")).getNumActive();
 	}
 
 	public void testEdycjaIZapisDanychOsrodkaZUstawieniamiWydruku() throws Exception
@@ -126,12 +135,41 @@ public class DaneUzytkownikaActionTest extends PomostStrutsTestCase
 		assertEquals(new Long(1), Kontekst.sql("select count(*) from slowo where id_slownika = 1 and kod = 'R2'"));
 	}
 
-	public void testKreatorFiliiLiczy()
+	public void testKreatorFiliiLiczy() throws Exception
 	{
 		zaloguj(false);
 		wykonaj("/filiaKreatorDaneUzytkownika", "prepareFiliaKreator");
 		verifyForward("filieKreator");
 		assertEquals("4", ((FiliaKreatorForm)getSession().getAttribute("filiaKreatorForm")).getKlientwszyscy());
 		assertEquals(2, ((List)getRequest().getAttribute("rejonn")).size());
+		assertEquals(0, otwartePolaczenia());
+
+		addRequestParameter("ktoryguzik", "all");
+		addRequestParameter("klientmiejscowosc", "Zgorz");
+		wykonaj("/filiaKreatorDaneUzytkownika", "countsFiliaKreator");
+		verifyForward("countsFilia");
+		assertEquals("2", ((FiliaKreatorForm)getSession().getAttribute("filiaKreatorForm")).getKlientdoprzypisania());
+		assertEquals(0, otwartePolaczenia());
+
+		addRequestParameter("zapisy", "TTTT");
+		addRequestParameter("pracownikfilia", "3");
+		addRequestParameter("klientfilia", "3");
+		addRequestParameter("listafilia", "3");
+		addRequestParameter("slownikFilia", "3");
+		addRequestParameter("slownik(1)", "T");
+		try
+		{
+			wykonaj("/filiaKreatorDaneUzytkownika", "tworzFilie");
+			verifyForward("listaFilii");
+			assertEquals(new Long(2), Kontekst.sql("select count(*) from osoba where filia = 3"));
+			assertEquals(new Long(1), Kontekst.sql("select count(*) from slownik where filia = 3"));
+			assertEquals(0, otwartePolaczenia());
+		}
+		finally
+		{
+			Kontekst.sql("update pracownik set filia = null; update osoba set filia = null; update lista set filia = null;"
+				+ " delete from slowo where id_slownika in (select id_slownika from slownik where filia = 3);"
+				+ " delete from slownik where filia = 3");
+		}
 	}
 }

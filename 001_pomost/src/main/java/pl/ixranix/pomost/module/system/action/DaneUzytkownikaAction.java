@@ -887,9 +887,9 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		request.setAttribute("listaPodmiotow", podmiotGospService.findAll());
 
 		
+		Connection con = null;
 		try
 		{
-			Connection con = null;
 			con = this.dataSource.getConnection();	
 			FiliaKreatorForm fkform = (FiliaKreatorForm)form;
 			fkform.setMutable(true);
@@ -930,6 +930,11 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			request.setAttribute("listaPracownikow", listaPracownikow);
 			
 		}
+		finally
+		{
+			if(con != null)
+				con.close();
+		}
 		
 		return mapping.findForward("filieKreator");
 	}
@@ -952,12 +957,17 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			cn.commit();
 			
 			
-			cn.close();
 
 		} 
 		catch (SQLException e) 
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if(cs != null)
+				cs.close();
+			cn.close();
 		}
 		
 		return mapping.findForward("stronaGlowna");
@@ -996,9 +1006,9 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		else
 			all = true;
 		
+		Connection con = null;
 		try
 		{
-			Connection con = null;
 			con = this.dataSource.getConnection();	
 			FiliaKreatorForm fkform = (FiliaKreatorForm)form;
 			
@@ -1054,6 +1064,11 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			e.printStackTrace();
 			log.error(e);
 		} 
+		finally
+		{
+			if(con != null)
+				con.close();
+		}
 
 		return mapping.findForward("countsFilia");
 	}
@@ -1073,7 +1088,14 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 				con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
-				sqlfilie.ustawPracownikow(fkform.getPracownikfilia());
+				try
+				{
+					sqlfilie.ustawPracownikow(fkform.getPracownikfilia());
+				}
+				finally
+				{
+					con.close();
+				}
 			}
 			
 			if(fkform.getZapis(1) == 'T')
@@ -1082,12 +1104,19 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 				con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
-				sqlfilie.ustawKlientow(
-						fkform.getKlientulica(), 
-						fkform.getKlientrejon(), 
-						fkform.getKlientmiejscowosc(), 
-						fkform.getKlientpracownik(), 
-						fkform.getKlientfilia());
+				try
+				{
+					sqlfilie.ustawKlientow(
+							fkform.getKlientulica(), 
+							fkform.getKlientrejon(), 
+							fkform.getKlientmiejscowosc(), 
+							fkform.getKlientpracownik(), 
+							fkform.getKlientfilia());
+				}
+				finally
+				{
+					con.close();
+				}
 			}
 
 			if(fkform.getZapis(2) == 'T')
@@ -1096,12 +1125,19 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 				con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
-				sqlfilie.ustawListy(
-						fkform.getListanazwa(), 
-						fkform.getListadata(), 
-						fkform.getListaidpodomiotu(), 
-						fkform.getListapracownik(), 
-						fkform.getListafilia());
+				try
+				{
+					sqlfilie.ustawListy(
+							fkform.getListanazwa(), 
+							fkform.getListadata(), 
+							fkform.getListaidpodomiotu(), 
+							fkform.getListapracownik(), 
+							fkform.getListafilia());
+				}
+				finally
+				{
+					con.close();
+				}
 				
 			}
 			
@@ -1131,7 +1167,14 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 				Connection conSlowniki = this.dataSource.getConnection();	
 				FilieDAOJDBC filieDAOslowniki = new FilieDAOJDBC(conSlowniki);
 				
-				filieDAOslowniki.ustawSlowniki(fkform.getSlownikFilia(), slowniczki);
+				try
+				{
+					filieDAOslowniki.ustawSlowniki(fkform.getSlownikFilia(), slowniczki);
+				}
+				finally
+				{
+					conSlowniki.close();
+				}
 				
 			}
 		}
