@@ -156,6 +156,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		if((filiaid == null) && du != null && du.getFilia() != null)
 		{
 			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika(du.getFilia());
+			daneUzytkownikaForm.setDaneUzytkownika(daneOps);
 		}
 
 		if( daneOps.getCenaUslugiWDniPowszednie()!= null )
@@ -371,6 +372,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			catch (Exception e) 
 			{
 				e.printStackTrace();
+				throw e;
 			}
 
 			request.getSession().setAttribute("DANE_OPS", daneOps);
@@ -962,6 +964,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		catch (SQLException e) 
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		finally
 		{
@@ -1182,7 +1185,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		{
 			log.error(e);
 			e.printStackTrace();
-
+			throw e;
 		}
 		
 		List listaFilii = daneUzytkownikaService.getAll();
