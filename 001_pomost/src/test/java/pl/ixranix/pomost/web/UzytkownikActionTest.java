@@ -28,7 +28,7 @@ public class UzytkownikActionTest extends PomostStrutsTestCase
 		addRequestParameter("message", "Prosze sie wylogowac");
 		wykonaj("/uzytkownicy", "sendMessage");
 		verifyForward("listaUzytkownikowAkcja");
-		assertEquals("[Wiadomść od Anna Kowalska: Prosze sie wylogowac]", Licence.getUzytkownik("drugi").getMessagesAndClear().toString());
+		assertEquals("[Wiadomość od Anna Kowalska: Prosze sie wylogowac]", Licence.getUzytkownik("drugi").getMessagesAndClear().toString());
 
 		clearRequestParameters();
 		addRequestParameter("userLogin", "drugi");

@@ -47,7 +47,7 @@ public class UzytkownikAction extends SecureDispatchAction {
 		String message = request.getParameter("message");
 		// The recipient is a login from the request. The message title is "Wiadomość od" followed
 		// by the sender's name and surname from the session.
-		Licence.sendMessage(odbiorca,"Wiadom\u015b\u0107 od "+Uzytkownik.getUzytkownikNameAndSurname((Pracownik) request.getSession().getAttribute("logged")), message);
+		Licence.sendMessage(odbiorca,"Wiadomo\u015b\u0107 od "+Uzytkownik.getUzytkownikNameAndSurname((Pracownik) request.getSession().getAttribute("logged")), message);
 		return mapping.findForward("listaUzytkownikowAkcja");
 	}
 
@@ -77,7 +77,7 @@ public class UzytkownikAction extends SecureDispatchAction {
 						if(action.equals("sendMessage"))
 						{
 							String odbiorca = uzytkownik.getPracownik().getLogin();
-							Licence.sendMessage(odbiorca,"Wiadom\u015b\u0107 od "+Uzytkownik.getUzytkownikNameAndSurname((Pracownik) request.getSession().getAttribute("logged")), message);
+							Licence.sendMessage(odbiorca,"Wiadomo\u015b\u0107 od "+Uzytkownik.getUzytkownikNameAndSurname((Pracownik) request.getSession().getAttribute("logged")), message);
 						}
 						else if(action!=null && action.equals("kickUserow"))
 						{
