@@ -67,12 +67,12 @@ public class DokumentyType implements Serializable {
   // Calling getWpis() alone can therefore change equality.
   public boolean equals(Object that)
   {
-    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+    return EqualsBuilder.reflectionEquals(this, that);
   }
 
   public int hashCode()
   {
-    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+    return HashCodeBuilder.reflectionHashCode(this);
   }
 
   public DokumentyType withRezultat(Rezultat value)
@@ -137,12 +137,12 @@ public class DokumentyType implements Serializable {
 
     public boolean equals(Object that)
     {
-      return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+      return EqualsBuilder.reflectionEquals(this, that);
     }
 
     public int hashCode()
     {
-      return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+      return HashCodeBuilder.reflectionHashCode(this);
     }
 
     public Rezultat withKod(String value)

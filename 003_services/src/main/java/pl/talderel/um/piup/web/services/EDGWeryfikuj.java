@@ -44,12 +44,12 @@ public class EDGWeryfikuj  implements Serializable
 
   public boolean equals(Object that)
   {
-    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+    return EqualsBuilder.reflectionEquals(this, that);
   }
 
   public int hashCode()
   {
-    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+    return HashCodeBuilder.reflectionHashCode(this);
   }
 
   public EDGWeryfikuj withEDGWeryfikuj(EDGWeryfikuj.EDGWeryfikujType value)
@@ -162,12 +162,12 @@ public class EDGWeryfikuj  implements Serializable
 
     public boolean equals(Object that)
     {
-      return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+      return EqualsBuilder.reflectionEquals(this, that);
     }
 
     public int hashCode()
     {
-      return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+      return HashCodeBuilder.reflectionHashCode(this);
     }
 
     // The with* methods set the value and return this, so a request can be built in one chained

@@ -95,12 +95,12 @@ public class PIUPDaneDzialki extends PIUPDaneSzczegolowe implements Serializable
 
   public boolean equals(Object that)
   {
-    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+    return EqualsBuilder.reflectionEquals(this, that);
   }
 
   public int hashCode()
   {
-    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+    return HashCodeBuilder.reflectionHashCode(this);
   }
 
   public PIUPDaneDzialki withNazwaObrebu(String value)

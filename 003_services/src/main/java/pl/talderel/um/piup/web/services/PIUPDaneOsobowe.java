@@ -113,12 +113,12 @@ public class PIUPDaneOsobowe extends PIUPDaneSzczegolowe implements Serializable
   // same personal data but different inherited values are therefore not equal.
   public boolean equals(Object that)
   {
-    return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+    return EqualsBuilder.reflectionEquals(this, that);
   }
 
   public int hashCode()
   {
-    return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+    return HashCodeBuilder.reflectionHashCode(this);
   }
 
   // The with* methods set the value and return this for chaining. A null argument simply clears

@@ -382,14 +382,14 @@ public class WpisType implements Serializable {
 	// argument gives false. Adding a field changes equality with no edit here.
 	@Override
 	public boolean equals(Object that) {
-		return EqualsBuilder.reflectionEquals(this, that, new String[0]);
+		return EqualsBuilder.reflectionEquals(this, that);
 	}
 
 	// Must use the same field set as equals. Because every setter changes the hash, an instance
 	// should not be changed while it is held in a hash-based collection.
 	@Override
 	public int hashCode() {
-		return HashCodeBuilder.reflectionHashCode(this, new String[0]);
+		return HashCodeBuilder.reflectionHashCode(this);
 	}
 
 	// The with methods set the field on this same instance and return it, so a chain changes the
