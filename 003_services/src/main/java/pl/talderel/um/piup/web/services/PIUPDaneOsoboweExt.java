@@ -105,7 +105,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	protected LocalDateTime dataAktualizacji;
 
 	/**
-	 * Pobiera w³aœciwoœæ idPisma.
+	 * Pobiera właściwość idPisma.
 	 * 
 	 */
 	public int getIDPisma() {
@@ -113,7 +113,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ idPisma.
+	 * Ustawia właściwość idPisma.
 	 * 
 	 */
 	public void setIDPisma(int value) {
@@ -121,7 +121,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ idSprawy.
+	 * Pobiera właściwość idSprawy.
 	 * 
 	 */
 	public int getIDSprawy() {
@@ -129,7 +129,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ idSprawy.
+	 * Ustawia właściwość idSprawy.
 	 * 
 	 */
 	public void setIDSprawy(int value) {
@@ -137,7 +137,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ typOs.
+	 * Pobiera właściwość typOs.
 	 * 
 	 * @return
 	 *     possible object is
@@ -149,7 +149,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ typOs.
+	 * Ustawia właściwość typOs.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -161,7 +161,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ typ.
+	 * Pobiera właściwość typ.
 	 * 
 	 */
 	public int getTyp() {
@@ -169,7 +169,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ typ.
+	 * Ustawia właściwość typ.
 	 * 
 	 */
 	public void setTyp(int value) {
@@ -177,7 +177,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ stanowisko.
+	 * Pobiera właściwość stanowisko.
 	 * 
 	 * @return
 	 *     possible object is
@@ -189,7 +189,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ stanowisko.
+	 * Ustawia właściwość stanowisko.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -201,7 +201,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ urzednik.
+	 * Pobiera właściwość urzednik.
 	 * 
 	 * @return
 	 *     possible object is
@@ -213,7 +213,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ urzednik.
+	 * Ustawia właściwość urzednik.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -225,7 +225,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nrTelefonu.
+	 * Pobiera właściwość nrTelefonu.
 	 * 
 	 * @return
 	 *     possible object is
@@ -237,7 +237,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nrTelefonu.
+	 * Ustawia właściwość nrTelefonu.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -249,7 +249,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nazwisko1.
+	 * Pobiera właściwość nazwisko1.
 	 * 
 	 * @return
 	 *     possible object is
@@ -261,7 +261,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nazwisko1.
+	 * Ustawia właściwość nazwisko1.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -273,7 +273,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nazwisko2.
+	 * Pobiera właściwość nazwisko2.
 	 * 
 	 * @return
 	 *     possible object is
@@ -285,7 +285,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nazwisko2.
+	 * Ustawia właściwość nazwisko2.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -297,7 +297,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ imie1.
+	 * Pobiera właściwość imie1.
 	 * 
 	 * @return
 	 *     possible object is
@@ -309,7 +309,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ imie1.
+	 * Ustawia właściwość imie1.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -321,7 +321,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ imie2.
+	 * Pobiera właściwość imie2.
 	 * 
 	 * @return
 	 *     possible object is
@@ -333,7 +333,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ imie2.
+	 * Ustawia właściwość imie2.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -345,7 +345,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ imieO.
+	 * Pobiera właściwość imieO.
 	 * 
 	 * @return
 	 *     possible object is
@@ -357,7 +357,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ imieO.
+	 * Ustawia właściwość imieO.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -369,7 +369,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ imieM.
+	 * Pobiera właściwość imieM.
 	 * 
 	 * @return
 	 *     possible object is
@@ -381,7 +381,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ imieM.
+	 * Ustawia właściwość imieM.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -393,7 +393,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nip.
+	 * Pobiera właściwość nip.
 	 * 
 	 * @return
 	 *     possible object is
@@ -405,7 +405,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nip.
+	 * Ustawia właściwość nip.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -417,7 +417,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ kraj.
+	 * Pobiera właściwość kraj.
 	 * 
 	 * @return
 	 *     possible object is
@@ -429,7 +429,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ kraj.
+	 * Ustawia właściwość kraj.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -441,7 +441,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nrDom.
+	 * Pobiera właściwość nrDom.
 	 * 
 	 * @return
 	 *     possible object is
@@ -453,7 +453,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nrDom.
+	 * Ustawia właściwość nrDom.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -465,7 +465,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ nrLokal.
+	 * Pobiera właściwość nrLokal.
 	 * 
 	 * @return
 	 *     possible object is
@@ -477,7 +477,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ nrLokal.
+	 * Ustawia właściwość nrLokal.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -489,7 +489,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ kodPocztowy.
+	 * Pobiera właściwość kodPocztowy.
 	 * 
 	 * @return
 	 *     possible object is
@@ -501,7 +501,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ kodPocztowy.
+	 * Ustawia właściwość kodPocztowy.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -513,7 +513,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ typAdresu.
+	 * Pobiera właściwość typAdresu.
 	 * 
 	 */
 	public int getTypAdresu() {
@@ -521,7 +521,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ typAdresu.
+	 * Ustawia właściwość typAdresu.
 	 * 
 	 */
 	public void setTypAdresu(int value) {
@@ -529,7 +529,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ dataAktualizacji.
+	 * Pobiera właściwość dataAktualizacji.
 	 * 
 	 * @return
 	 *     possible object is
@@ -541,7 +541,7 @@ public class PIUPDaneOsoboweExt extends PIUPDaneOsobowe implements Serializable 
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ dataAktualizacji.
+	 * Ustawia właściwość dataAktualizacji.
 	 * 
 	 * @param value
 	 *     allowed object is

@@ -39,7 +39,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	protected PIUPDaneSzczegolowe daneSzczegolowe;
 
 	/**
-	 * Pobiera w³aœciwoœæ rezultat.
+	 * Pobiera właściwość rezultat.
 	 * 
 	 * @return
 	 *     possible object is
@@ -51,7 +51,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ rezultat.
+	 * Ustawia właściwość rezultat.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -63,7 +63,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ b64Content.
+	 * Pobiera właściwość b64Content.
 	 * 
 	 * @return
 	 *     possible object is
@@ -76,7 +76,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ b64Content.
+	 * Ustawia właściwość b64Content.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -87,7 +87,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ liczbaRekordow.
+	 * Pobiera właściwość liczbaRekordow.
 	 * 
 	 */
 	public int getLiczbaRekordow() {
@@ -95,7 +95,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ liczbaRekordow.
+	 * Ustawia właściwość liczbaRekordow.
 	 * 
 	 */
 	public void setLiczbaRekordow(int value) {
@@ -103,7 +103,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Pobiera w³aœciwoœæ daneSzczegolowe.
+	 * Pobiera właściwość daneSzczegolowe.
 	 * 
 	 * @return
 	 *     possible object is
@@ -115,7 +115,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ daneSzczegolowe.
+	 * Ustawia właściwość daneSzczegolowe.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -180,7 +180,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 		protected String opis;
 
 		/**
-		 * Pobiera w³aœciwoœæ kod.
+		 * Pobiera właściwość kod.
 		 * 
 		 * @return
 		 *     possible object is
@@ -192,7 +192,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ kod.
+		 * Ustawia właściwość kod.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -204,7 +204,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ opis.
+		 * Pobiera właściwość opis.
 		 * 
 		 * @return
 		 *     possible object is
@@ -216,7 +216,7 @@ public class PIUPWynikWeryfikacji implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ opis.
+		 * Ustawia właściwość opis.
 		 * 
 		 * @param value
 		 *     allowed object is

@@ -31,7 +31,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 	protected Weryfikuj weryfikuj;
 
 	/**
-	 * Pobiera w³aœciwoœæ weryfikuj.
+	 * Pobiera właściwość weryfikuj.
 	 * 
 	 * @return
 	 *     possible object is
@@ -43,7 +43,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 	}
 
 	/**
-	 * Ustawia w³aœciwoœæ weryfikuj.
+	 * Ustawia właściwość weryfikuj.
 	 * 
 	 * @param value
 	 *     allowed object is
@@ -103,7 +103,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		protected String kodPocztowy;
 
 		/**
-		 * Pobiera w³aœciwoœæ imie.
+		 * Pobiera właściwość imie.
 		 * 
 		 * @return
 		 *     possible object is
@@ -115,7 +115,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ imie.
+		 * Ustawia właściwość imie.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -127,7 +127,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ nazwisko.
+		 * Pobiera właściwość nazwisko.
 		 * 
 		 * @return
 		 *     possible object is
@@ -139,7 +139,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ nazwisko.
+		 * Ustawia właściwość nazwisko.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -151,7 +151,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ pesel.
+		 * Pobiera właściwość pesel.
 		 * 
 		 * @return
 		 *     possible object is
@@ -163,7 +163,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ pesel.
+		 * Ustawia właściwość pesel.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -175,7 +175,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ ulica.
+		 * Pobiera właściwość ulica.
 		 * 
 		 * @return
 		 *     possible object is
@@ -187,7 +187,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ ulica.
+		 * Ustawia właściwość ulica.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -199,7 +199,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ dom.
+		 * Pobiera właściwość dom.
 		 * 
 		 * @return
 		 *     possible object is
@@ -211,7 +211,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ dom.
+		 * Ustawia właściwość dom.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -223,7 +223,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ lokal.
+		 * Pobiera właściwość lokal.
 		 * 
 		 * @return
 		 *     possible object is
@@ -235,7 +235,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ lokal.
+		 * Ustawia właściwość lokal.
 		 * 
 		 * @param value
 		 *     allowed object is
@@ -247,7 +247,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Pobiera w³aœciwoœæ kodPocztowy.
+		 * Pobiera właściwość kodPocztowy.
 		 * 
 		 * @return
 		 *     possible object is
@@ -259,7 +259,7 @@ public class WeryfikujDaneOsobowe implements Serializable {
 		}
 
 		/**
-		 * Ustawia w³aœciwoœæ kodPocztowy.
+		 * Ustawia właściwość kodPocztowy.
 		 * 
 		 * @param value
 		 *     allowed object is
