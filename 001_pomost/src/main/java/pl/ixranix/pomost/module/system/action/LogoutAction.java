@@ -10,9 +10,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import pl.ixranix.pomost.orm.DaneUzytkownika;
 import pl.ixranix.pomost.orm.Pracownik;
-import pl.ixranix.pomost.util.BrowserDetector;
 import pl.ixranix.pomost.util.Licence;
 
 /**
@@ -30,7 +28,6 @@ public class LogoutAction extends Action {
 			// object exist. Otherwise the logout just ends the session.
 			if(request.getSession().getAttribute("logged")!=null && servlet.getServletContext().getAttribute("Licence")!=null)
 			{
-			DaneUzytkownika daneOps = (DaneUzytkownika) request.getSession().getAttribute("DANE_OPS");
 			Licence licencja = (Licence) servlet.getServletContext().getAttribute("Licence");
 			Licence.usun((Pracownik) request.getSession().getAttribute("logged"));
 			servlet.getServletContext().setAttribute("Licence", licencja);
@@ -43,9 +40,8 @@ public class LogoutAction extends Action {
 			}
 			catch (Exception e)
 			{
-				log.warn(new StringBuilder("CATCHED EXCEPTION ").append(e.getMessage()).toString());
+				log.warn("CATCHED EXCEPTION " + e.getMessage());
 			}
-			new StringBuilder().append(new BrowserDetector(request).isFirefox()).toString();
 
 			return mapping.findForward("login");
 		}
