@@ -224,7 +224,7 @@ public class SecureDispatchAction extends DispatchAction {
         	 // An unsaved family falls back to the request attribute "idRodzinki". A missing or
         	 // unparsable value leaves the id null.
         	 if(idRodziny == null){
-        		 Object o = (Object)request.getAttribute("idRodzinki");
+        		 Object o = request.getAttribute("idRodzinki");
            		String st = o!=null?o.toString():null;
            		try{
            		  if(st!=null)idRodziny = new Integer(st.trim());

@@ -344,7 +344,7 @@ public class SwiadczenieForm extends MutableValidatorForm {
 	 * Fields not listed here, such as kwotaWlasna, status, idGrupy or odplatnoscOsobki, keep their
 	 * values between requests.
 	 */
-	public void reset(ActionMapping mapping, HttpServletRequest reques) {
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
 		if (isMutable()) {
 			swiadczenie = new Swiadczenie();
 			idSwiadczenia = "";

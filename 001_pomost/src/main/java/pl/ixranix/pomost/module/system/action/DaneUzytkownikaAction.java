@@ -142,12 +142,12 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 
 		if(trybwielofiliowy)
 		{
-			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika(filiaid);
+			daneOps = daneUzytkownikaService.fillDaneUzytkownika(filiaid);
 			daneUzytkownikaForm.setDaneUzytkownika(daneOps);
 		}
 		else
 		{
-			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika();
+			daneOps = daneUzytkownikaService.fillDaneUzytkownika();
 			daneUzytkownikaForm.setDaneUzytkownika(daneOps);
 		}
 
@@ -155,7 +155,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 
 		if((filiaid == null) && du != null && du.getFilia() != null)
 		{
-			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika(du.getFilia());
+			daneOps = daneUzytkownikaService.fillDaneUzytkownika(du.getFilia());
 			daneUzytkownikaForm.setDaneUzytkownika(daneOps);
 		}
 
@@ -275,7 +275,6 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		}
 
 		List tlistaFilii = daneUzytkownikaService.getAll();
-		List daneOps = new ArrayList();
 		
 		int max = 0;
 		Iterator iter = tlistaFilii.iterator();
@@ -345,7 +344,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		Pracownik pracownik = (Pracownik)request.getSession().getAttribute("logged");
 		
 		Integer filia = pracownik.getFilia();
-		DaneUzytkownika daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika(filia);
+		DaneUzytkownika daneOps = daneUzytkownikaService.fillDaneUzytkownika(filia);
 		Integer createFilia = new Integer(1);
 		
 		if(daneOps.getFilia() == null)
@@ -418,9 +417,9 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		
 		Pracownik p = (Pracownik)request.getSession().getAttribute("logged");
 		if(p.getFilia() == null)
-			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika();
+			daneOps = daneUzytkownikaService.fillDaneUzytkownika();
 		else
-			daneOps = (DaneUzytkownika)daneUzytkownikaService.fillDaneUzytkownika(p.getFilia());
+			daneOps = daneUzytkownikaService.fillDaneUzytkownika(p.getFilia());
 		
 			daneUzytkownikaForm.setDaneUzytkownika(daneOps);
 			daneUzytkownikaForm.setMutable(false);
@@ -948,13 +947,12 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 		
 		CallableStatement cs = null;
 		
-		int i = 0;
 		try 
 		{
 			
 			cs = cn.prepareCall(USUN_DUBLE);
 			
-			i = cs.executeUpdate();
+			cs.executeUpdate();
 			
 			cn.commit();
 			
@@ -1087,8 +1085,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			
 			if(fkform.getZapis(0) == 'T')
 			{
-				Connection con = null;
-				con = this.dataSource.getConnection();	
+				Connection con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
 				try
@@ -1103,8 +1100,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 			
 			if(fkform.getZapis(1) == 'T')
 			{
-				Connection con = null;
-				con = this.dataSource.getConnection();	
+				Connection con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
 				try
@@ -1124,8 +1120,7 @@ public class DaneUzytkownikaAction extends SecureDispatchAction
 
 			if(fkform.getZapis(2) == 'T')
 			{
-				Connection con = null;
-				con = this.dataSource.getConnection();	
+				Connection con = this.dataSource.getConnection();	
 				FilieDAOJDBC sqlfilie = new FilieDAOJDBC(con);
 				
 				try

@@ -10,7 +10,6 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import pl.ixranix.pomost.generic.SecureDispatchAction;
-import pl.ixranix.pomost.module.system.form.UzytkownikForm;
 import pl.ixranix.pomost.orm.Pracownik;
 import pl.ixranix.pomost.service.PracownikService;
 import pl.ixranix.pomost.util.Licence;
@@ -34,7 +33,7 @@ public class UzytkownikAction extends SecureDispatchAction {
 
 	public ActionForward kickUser(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		String userStr = (String) request.getParameter("userLogin");
+		String userStr = request.getParameter("userLogin");
 		// Removes by login name taken straight from the request.
 		Licence.usun(userStr);
 		return mapping.findForward("listaUzytkownikowAkcja");
@@ -42,7 +41,6 @@ public class UzytkownikAction extends SecureDispatchAction {
 
 	public ActionForward sendMessage(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		UzytkownikForm userForm = (UzytkownikForm) form;
 		String odbiorca = request.getParameter("odbiorca");
 		String message = request.getParameter("message");
 		// The recipient is a login from the request. The message title is "Wiadomość od" followed
@@ -53,7 +51,6 @@ public class UzytkownikAction extends SecureDispatchAction {
 
 	public ActionForward makeActionToSelected(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		UzytkownikForm userForm = (UzytkownikForm) form;
 		String message = request.getParameter("message");
 		// A missing text becomes "", so selected users still get a message with an empty body.
 		message = message!=null?message:"";
